@@ -1,0 +1,7 @@
+package com.fenvonex.integration.entrypoint;
+
+/**
+ * Marker type bounding the entry points Proxy.collectEntryPoints returns.
+ */
+public interface IntegrationEntryPoint {
+}
