@@ -4,7 +4,6 @@ import com.fenvonex.integration.entrypoint.IntegrationEntryPoint;
 import com.fenvonex.integration.fabric.ProxyImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.util.List;
 
@@ -13,7 +12,7 @@ public class Proxy {
      * Forwards to the Fabric ProxyImpl, so results for unknown ids come from there.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isModLoaded(String id) {
         return ProxyImpl.isModLoaded(id);
     }
@@ -22,7 +21,7 @@ public class Proxy {
      * The Class argument carries T at runtime, since generics are erased.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static <T extends IntegrationEntryPoint> List<T> collectEntryPoints(String slug, Class<T> type) {
         return ProxyImpl.collectEntryPoints(slug, type);
     }
